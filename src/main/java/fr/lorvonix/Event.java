@@ -19,7 +19,7 @@ public class Event  implements Listener {
 	
 	
 	@EventHandler
-    public void onhelp(PlayerCommandPreprocessEvent e) {
+    public void onBinCommand(PlayerCommandPreprocessEvent e) {
 		
 		Player p = e.getPlayer();
         String msg = e.getMessage();
